@@ -1,0 +1,7 @@
+package com.alratia.base.exception;
+
+public interface ErrorCode {
+    String getCode();
+
+    String getMsg();
+}
